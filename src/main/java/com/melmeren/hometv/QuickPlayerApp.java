@@ -31,7 +31,9 @@ public class QuickPlayerApp extends Application implements e_2 {
         ByModCristian.classesInit0(0);
     }
 
-    public static native QuickPlayerApp f();
+    public static QuickPlayerApp f() {
+        return instance;
+    }
 
     public native j_2.a_2 b();
 
@@ -59,7 +61,10 @@ public class QuickPlayerApp extends Application implements e_2 {
     public native b6.b_2<Activity> a();
 
     @Override
-    public native void onCreate();
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+    }
 
     protected static native z3.e_2 d(j_2.a_2 componentBuilder, z3.a_2 component);
 }

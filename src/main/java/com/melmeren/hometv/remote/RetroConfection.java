@@ -1,5 +1,7 @@
 package com.melmeren.hometv.remote;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.melmeren.hometv.utils.StringAdapter;
 
 import java.util.concurrent.TimeUnit;
@@ -12,9 +14,6 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
-
-import z4.f_2;
-import z4.g_2;
 
 public class RetroConfection {
 
@@ -32,18 +31,16 @@ public class RetroConfection {
                     .readTimeout(120, TimeUnit.SECONDS)
                     .writeTimeout(120, TimeUnit.SECONDS);
 
-            f_2 gson = new g_2()
-                    .c(String.class, new StringAdapter())
-                    .d()
-                    .e()
-                    .b();
+            Gson gson = new GsonBuilder()
+                    .registerTypeAdapter(String.class, new StringAdapter())
+                    .serializeNulls()
+                    .setLenient()
+                    .create();
 
             Retrofit.Builder retrofitBuilder = new Retrofit.Builder()
                     .client(clientBuilder.build());
-            // the pooled value is fetched but not used; the base URL below is fixed
-            getValueString();
             retrofit = retrofitBuilder
-                    .baseUrl("http://203.0.113.10:8080/")
+                    .baseUrl(getValueString())
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .build();

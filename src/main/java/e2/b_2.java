@@ -1,0 +1,4 @@
+package e2;
+
+public class b_2 {
+}

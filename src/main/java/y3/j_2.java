@@ -1,0 +1,6 @@
+package y3;
+
+public class j_2 {
+    public static class a_2 {
+    }
+}
